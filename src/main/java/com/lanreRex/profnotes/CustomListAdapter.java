@@ -49,11 +49,10 @@ public class CustomListAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Keeps the items whose word, lower-cased, contains the lower-cased text; an empty text keeps
-	 * them all.
+	 * Keeps the items whose word, lower-cased, contains the text, which the screens lower-case
+	 * before they hand it on; an empty text keeps them all.
 	 */
 	public void filter(String text) {
-		text = text.toLowerCase();
 		shownItems.clear();
 		for (NoteItem item : allItems) {
 			if (item.getWord().toLowerCase().contains(text)) {
