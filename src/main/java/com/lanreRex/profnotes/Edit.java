@@ -22,6 +22,7 @@ public class Edit extends Activity {
 	private EditText text_Content;
 	private EditText text_Tag;
 	private Long mRowId;
+	private boolean mCancelled;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,8 @@ public class Edit extends Activity {
         button_Cancel.setOnClickListener(new View.OnClickListener() {
         	public void onClick(View v)
         	{
-        		System.exit(0);
+        		mCancelled = true;
+        		finish();
         	}
         });       
     }
@@ -92,8 +94,10 @@ public class Edit extends Activity {
     protected void onPause() {
         super.onPause();
         // Saving on pause stores the note on every exit path, including Save, Back and switching
-        // apps.
-        saveState();
+        // apps, but not Cancel.
+        if (!mCancelled) {
+            saveState();
+        }
     }
 	
 	@Override
