@@ -67,7 +67,9 @@ public class GeneralActivity2 extends Activity implements TextWatcher, TextToSpe
 
                 // QUEUE_FLUSH drops whatever is still being spoken or queued. Tapping a second
                 // word cuts off the first instead of waiting behind it.
-                tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
+                if (tts != null) {
+                    tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
+                }
             }
 
         });
@@ -8901,7 +8903,6 @@ public class GeneralActivity2 extends Activity implements TextWatcher, TextToSpe
     @Override
     protected void onDestroy() {
 
-        super.onDestroy();
         super.onDestroy();
 
         // Don't forget to shutdown tts!
