@@ -75,7 +75,9 @@ public class GeneralActivity extends Activity implements TextWatcher,TextToSpeec
             {
                 // QUEUE_FLUSH drops any word still queued or playing, so quick taps speak only the
                 // latest word.
-                tts.speak(word,TextToSpeech.QUEUE_FLUSH, null);
+                if (tts != null) {
+                    tts.speak(word,TextToSpeech.QUEUE_FLUSH, null);
+                }
             }
         });
 
@@ -37620,7 +37622,6 @@ private void sThreeCh2 (ArrayList<NoteItem> results, NoteItem newsData) {
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         super.onDestroy();
         // tts is null if init failed, or if it was never created.
         if (tts != null) {
