@@ -43,6 +43,11 @@ public class GeneralActivity2Test {
         assertEquals(" develop skills\nينمي المهارات", ShadowToast.getTextOfLatestToast());
         assertEquals("develop skills", engine.getLastSpokenText());
 
+        // After a failed start there is no engine; a tap still shows the expression.
+        engine.getOnInitListener().onInit(TextToSpeech.ERROR);
+        shadowOf(list).performItemClick(0);
+        assertEquals(" desire for education\nرغبة في التعليم", ShadowToast.getTextOfLatestToast());
+
         ((EditText) activity.findViewById(R.id.inputSearch)).setText("Study");
         assertEquals(4, list.getAdapter().getCount());
         assertEquals("study by distance learning", row(list, 0).split("\n")[0]);

@@ -81,6 +81,15 @@ public class GeneralActivityTest {
     }
 
     @Test
+    public void aTapAfterTheEngineFailedToStartStillShowsTheItem() {
+        ListView list = list(start(GeneralActivity.class, 11).get());
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener()
+                .onInit(TextToSpeech.ERROR);
+        shadowOf(list).performItemClick(2);
+        assertEquals(" " + list.getItemAtPosition(2), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void searchNarrowsTheListIgnoringCaseAndAnEmptyBoxRestoresIt() {
         Activity activity = start(GeneralActivity.class, 41).get();
         ListView list = list(activity);

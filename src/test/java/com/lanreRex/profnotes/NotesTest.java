@@ -2,6 +2,7 @@ package com.lanreRex.profnotes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -81,6 +82,16 @@ public class NotesTest {
         type(edit, "Tilte", "words", "unit 1");
         edit.findViewById(R.id.button_Save).performClick();
         assertEquals("attention", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, storedNotes());
+    }
+
+    @Test
+    public void cancelClosesTheScreenWithoutStoringTheNote() {
+        ActivityController<Edit> edit = Robolectric.buildActivity(Edit.class).setup();
+        type(edit.get(), "Lesson", "words", "unit 1");
+        edit.get().findViewById(R.id.button_Cancel).performClick();
+        assertTrue(edit.get().isFinishing());
+        edit.pause();
         assertEquals(0, storedNotes());
     }
 }
