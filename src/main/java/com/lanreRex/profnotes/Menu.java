@@ -39,8 +39,7 @@ public class Menu extends Activity {
         // The interstitial is requested once, here. A click that comes before loading finishes
         // opens its screen without the ad.
         interstitial.setAdUnitId(MY_AD_UNIT_ID);
-        AdRequest adReques = new AdRequest.Builder().build();
-        interstitial.loadAd(adReques); 
+        interstitial.loadAd(new AdRequest.Builder().build());
 										
 		ImageButton ib1 = (ImageButton) findViewById(R.id.btn1);
 		ImageButton ib2 = (ImageButton) findViewById(R.id.btn2);
