@@ -46,8 +46,8 @@ public class Menu extends Activity {
 		ImageButton ib3 = (ImageButton) findViewById(R.id.btn3);
 		ImageButton ib4 = (ImageButton) findViewById(R.id.btn4);
 		ImageButton ib5 = (ImageButton) findViewById(R.id.btn5);
-		// ib6 is bound to R.id.btn8; btn6 is never looked up.
-		ImageButton ib6 = (ImageButton) findViewById(R.id.btn8);
+		// btn6 is never looked up.
+		ImageButton ib8 = (ImageButton) findViewById(R.id.btn8);
 		ImageButton ib7 = (ImageButton) findViewById(R.id.btn7);
 		ImageButton ib9 = (ImageButton) findViewById(R.id.btn9);		
 
@@ -110,7 +110,7 @@ public class Menu extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent bu5 = new Intent(Menu.this, GeneralActivity.class);
-				// GeneralActivity gets 42 here, 41 from ib6 and 43 from ib9, the same values
+				// GeneralActivity gets 42 here, 41 from ib8 and 43 from ib9, the same values
 				// Expres sends to its screens.
 				bu5.putExtra(Key, 42);
 				startActivity(bu5);
@@ -130,13 +130,13 @@ public class Menu extends Activity {
 			}
 		});
 
-		ib6.setOnClickListener(new View.OnClickListener() {
+		ib8.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent bu6 = new Intent(Menu.this, GeneralActivity.class);
-				bu6.putExtra(Key, 41);
-				startActivity(bu6);
+				Intent bu8 = new Intent(Menu.this, GeneralActivity.class);
+				bu8.putExtra(Key, 41);
+				startActivity(bu8);
 				
 			}
 		});
