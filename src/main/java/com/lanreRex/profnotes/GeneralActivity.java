@@ -37609,8 +37609,8 @@ private void sThreeCh2 (ArrayList<NoteItem> results, NoteItem newsData) {
             tts.setLanguage(Locale.US);
             // Pitch and rate of 0.8 are a little below the 1.0 normal value, giving lower, slower
             // speech.
-            tts.setPitch((float) 0.8);
-            tts.setSpeechRate((float) 0.8);
+            tts.setPitch(0.8f);
+            tts.setSpeechRate(0.8f);
         } else {
             // Clearing the field on failure lets onDestroy skip stop and shutdown on an engine
             // that never started.

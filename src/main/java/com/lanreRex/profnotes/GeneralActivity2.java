@@ -8889,8 +8889,8 @@ public class GeneralActivity2 extends Activity implements TextWatcher, TextToSpe
             tts.setLanguage(Locale.US);
             // Pitch and rate of 0.8 are below the normal 1.0, so phrases are spoken slightly lower
             // and slower.
-            tts.setPitch((float) 0.8);
-            tts.setSpeechRate((float) 0.8);
+            tts.setPitch(0.8f);
+            tts.setSpeechRate(0.8f);
         } else {
             // Clearing the field on failure tells onDestroy and any other user that no engine is
             // available, so every use of tts must check for null first.

@@ -41,8 +41,8 @@ public class Speech extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 		if (status == TextToSpeech.SUCCESS) {
 			tts.setLanguage(Locale.US);
-			tts.setPitch((float) 0.8);
-			tts.setSpeechRate((float) 0.8);
+			tts.setPitch(0.8f);
+			tts.setSpeechRate(0.8f);
 		} else {
 			tts = null;
 			Toast.makeText(this, "Failed to initialize TTS engine.", Toast.LENGTH_SHORT).show();
