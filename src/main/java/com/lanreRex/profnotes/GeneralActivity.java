@@ -54,13 +54,13 @@ public class GeneralActivity extends Activity implements TextWatcher,TextToSpeec
         // A missing "key" extra gives 0, which matches no case, so the list then holds only the
         // single default entry.
         value = i.getIntExtra("key",0); // received Intent message
-        ArrayList<NoteItem> image_details = getListData(value);
+        ArrayList<NoteItem> listData = getListData(value);
 
         // Declared final so the click listener below can read items from it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter is kept in a field, unlike the list view, so it stays reachable outside
         // onCreate.
-        adapter = new CustomListAdapter(this, image_details);
+        adapter = new CustomListAdapter(this, listData);
         lv1.setAdapter(adapter);
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -46,11 +46,11 @@ public class GeneralActivity2 extends Activity implements TextWatcher, TextToSpe
         // activity. It is created before the list is wired, so it exists by the time the first tap
         // can arrive.
         tts = new TextToSpeech(this, this);
-        ArrayList<NoteItem> image_details = getListData(value);
+        ArrayList<NoteItem> listData = getListData(value);
         // Declared final because the anonymous click listener below reads it.
         final ListView lv1 = (ListView) findViewById(R.id.custom_list);
         // The adapter is kept in a field so code outside onCreate can still reach the same list.
-        adapter=new CustomListAdapter2(this, image_details);
+        adapter=new CustomListAdapter2(this, listData);
         lv1.setAdapter(adapter);
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
